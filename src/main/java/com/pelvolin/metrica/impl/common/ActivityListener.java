@@ -1,0 +1,18 @@
+package com.pelvolin.metrica.impl.common;
+
+import android.app.Activity;
+
+class ActivityListener implements Consumer<Activity> {
+
+    final ActivityHandler outer;
+
+    ActivityListener(ActivityHandler outerInstance) {
+        outer = outerInstance;
+    }
+
+    @Override
+    public void accept(Activity value) {
+        Activity activity = value;
+        ActivityHandler.getActivityProcessor(outer).process(activity);
+    }
+}

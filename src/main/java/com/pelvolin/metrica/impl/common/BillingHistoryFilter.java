@@ -1,0 +1,85 @@
+package com.pelvolin.metrica.impl.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin_old.jvm.internal.Intrinsics;
+
+/**
+ * Keeps only the purchase records that should be reported now. The result keeps the input map's
+ * iteration order.
+ */
+public final class BillingHistoryFilter implements HistoryFilter {
+    private final com.pelvolin.metrica.billing_interface.SystemTimeProvider timeProvider;
+
+    @Override
+    public Map<String, com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord> filter(
+            BillingConfig config,
+            Map<String, ? extends com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord> history,
+            BillingStorage storage
+    ) {
+        boolean include;
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Map linkedHashMap = new LinkedHashMap();
+        for (Map.Entry historyEntry : history.entrySet()) {
+            com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord value =
+                    (com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord) historyEntry.getValue();
+            com.pelvolin.metrica.billing_interface.SystemTimeProvider systemTimeProvider = timeProvider;
+            systemTimeProvider.getClass();
+            // The current time is read once per record, so records in one call can see slightly
+            // different times.
+            long currentTimeMillis = System.currentTimeMillis();
+            if (value.type == com.pelvolin.metrica.billing_interface.ProductType.INAPP
+                    && !storage.isFirstInappCheckDone()) {
+                // on the first collection, in-app purchases older than the configured age are skipped
+                if (currentTimeMillis - value.purchaseTime
+                        > TimeUnit.SECONDS.toMillis(config.firstCollectingInappMaxAgeSeconds)) {
+                    include = false;
+                } else {
+                    include = true;
+                }
+            } else {
+                // Records are matched to storage by sku. A sku never stored is always included.
+                com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord historyFromStorage = storage.get(value.sku);
+                if (historyFromStorage != null) {
+                    Intrinsics.checkNotNullExpressionValue(historyFromStorage, "storage[historyEntry.sku] ?: return true");
+                    com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord storedRecord = historyFromStorage;
+                    // known purchases are skipped; subscriptions only while the send interval has not passed
+                    if (Intrinsics.areEqual(storedRecord.purchaseToken, value.purchaseToken)
+                            && (value.type != com.pelvolin.metrica.billing_interface.ProductType.SUBS
+                            || currentTimeMillis - storedRecord.lastSeenTime
+                            < TimeUnit.SECONDS.toMillis(config.sendFrequencySeconds))) {
+                        // Example: send frequency 3600 s, same token, last seen 3,599,999 ms ago
+                        // stays out; at 3,600,000 ms it is sent again. A changed token is always
+                        // sent.
+                        include = false;
+                    } else {
+                        include = true;
+                    }
+                } else {
+                    include = true;
+                }
+            }
+            if (include) {
+                linkedHashMap.put(historyEntry.getKey(), historyEntry.getValue());
+            }
+        }
+        return linkedHashMap;
+    }
+
+    public BillingHistoryFilter(com.pelvolin.metrica.billing_interface.SystemTimeProvider systemTimeProvider) {
+        Intrinsics.checkNotNullParameter(systemTimeProvider, "systemTimeProvider");
+        timeProvider = systemTimeProvider;
+    }
+
+    /**
+     * If bit 0 of mask is set, a new SystemTimeProvider replaces the given one. Other bits are
+     * ignored.
+     */
+    public BillingHistoryFilter(com.pelvolin.metrica.billing_interface.SystemTimeProvider systemTimeProvider, int mask) {
+        this((mask & 1) != 0 ? new com.pelvolin.metrica.billing_interface.SystemTimeProvider() : systemTimeProvider);
+    }
+}
