@@ -1,6 +1,6 @@
 package com.lormetro.internal.models
 
-import com.lormetro.internal.connector.purcahse.AFPurchaseConnectorCounter
+import com.lormetro.internal.connector.purcahse.AFPurchaseConnectorA1g as AFPurchaseConnectorCounter
 import org.json.JSONObject
 
 data class ValidationFailureData(

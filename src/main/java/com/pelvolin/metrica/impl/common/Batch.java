@@ -1,9 +1,9 @@
 package com.pelvolin.metrica.impl.common;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ym.MessageNano;
-import com.google.protobuf.nano.ym.WireFormatNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -11,8 +11,8 @@ public final class Batch extends MessageNano {
     /**
      * head is field 1 and merges on repeat; entries is field 2 and appends on repeat.
      */
-    public BatchEntry head;
-    public BatchEntry[] entries;
+    public EventStats head;
+    public EventStats[] entries;
 
     public Batch() {
         clear();
@@ -20,8 +20,8 @@ public final class Batch extends MessageNano {
 
     public Batch clear() {
         head = null;
-        // Starts from BatchEntry's shared empty array rather than null.
-        entries = BatchEntry.emptyArray();
+        // Starts from EventStats's shared empty array rather than null.
+        entries = EventStats.emptyArray();
         cachedSize = -1;
         return this;
     }
@@ -36,7 +36,7 @@ public final class Batch extends MessageNano {
         // are not written either.
         if (entries != null && entries.length > 0) {
             for (int i = 0; i < entries.length; i++) {
-                BatchEntry element = entries[i];
+                EventStats element = entries[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
@@ -54,7 +54,7 @@ public final class Batch extends MessageNano {
                 return this;
             case 10:
                 if (head == null) {
-                    head = new BatchEntry();
+                    head = new EventStats();
                 }
                 input.readMessage(head);
                 break;
@@ -63,19 +63,19 @@ public final class Batch extends MessageNano {
                 // once per run.
                 int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 int i = entries == null ? 0 : entries.length;
-                BatchEntry[] newArray = new BatchEntry[i + arrayLength];
+                EventStats[] newArray = new EventStats[i + arrayLength];
                 if (i != 0) {
                     System.arraycopy(entries, 0, newArray, 0, i);
                 }
                 // Consumes the tag between entries. The tag after the last entry is left for the
                 // outer loop to dispatch.
                 for (; i < newArray.length - 1; i++) {
-                    newArray[i] = new BatchEntry();
+                    newArray[i] = new EventStats();
                     input.readMessage(newArray[i]);
                     input.readTag();
                 }
                 // Last one without readTag.
-                newArray[i] = new BatchEntry();
+                newArray[i] = new EventStats();
                 input.readMessage(newArray[i]);
                 entries = newArray;
                 break;
@@ -96,7 +96,7 @@ public final class Batch extends MessageNano {
         }
         if (entries != null && entries.length > 0) {
             for (int i = 0; i < entries.length; i++) {
-                BatchEntry element = entries[i];
+                EventStats element = entries[i];
                 if (element != null) {
                     output.writeMessage(2, element);
                 }

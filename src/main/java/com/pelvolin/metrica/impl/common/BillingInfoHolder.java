@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlin_old.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current BillingInfo, persists it through the config provider and notifies listeners.

@@ -1,10 +1,10 @@
 package com.pelvolin.metrica.impl.common;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ym.InternalNano;
-import com.google.protobuf.nano.ym.MessageNano;
-import com.google.protobuf.nano.ym.WireFormatNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -16,8 +16,8 @@ public final class EventStats extends MessageNano {
     private static volatile EventStats[] EMPTY_ARRAY;
     public long firstTimestamp;
     public long lastTimestamp;
-    public LocationMessage[] locations; // field 3, repeated
-    public ActivityMessage[] activities; // field 4, repeated
+    public DetailedStats[] locations; // field 3, repeated
+    public DetailedStats[] activities; // field 4, repeated
     public long sessionDuration; // field 5
     public int trigger; // field 6
     public int visibility; // field 7
@@ -44,8 +44,8 @@ public final class EventStats extends MessageNano {
     public EventStats clear() {
         this.firstTimestamp = 0L;
         this.lastTimestamp = 0L;
-        this.locations = LocationMessage.emptyArray();
-        this.activities = ActivityMessage.emptyArray();
+        this.locations = DetailedStats.emptyArray();
+        this.activities = DetailedStats.emptyArray();
         this.sessionDuration = 0L;
         this.trigger = 0;
         this.visibility = 0;
@@ -63,7 +63,7 @@ public final class EventStats extends MessageNano {
         size += CodedOutputByteBufferNano.computeUInt64Size(2, this.lastTimestamp);
         if (this.locations != null && this.locations.length > 0) {
             for (int i = 0; i < this.locations.length; i++) {
-                LocationMessage element = this.locations[i];
+                DetailedStats element = this.locations[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
@@ -71,7 +71,7 @@ public final class EventStats extends MessageNano {
         }
         if (this.activities != null && this.activities.length > 0) {
             for (int i = 0; i < this.activities.length; i++) {
-                ActivityMessage element = this.activities[i];
+                DetailedStats element = this.activities[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                 }
@@ -117,19 +117,19 @@ public final class EventStats extends MessageNano {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int length = (this.locations == null ? 0 : this.locations.length);
                     int newLength = length + arrayLength;
-                    LocationMessage[] newArray = new LocationMessage[newLength];
+                    DetailedStats[] newArray = new DetailedStats[newLength];
                     if (length != 0) {
                         System.arraycopy(this.locations, 0, newArray, 0, length);
                     }
                     int i = length;
                     for (; i < newLength - 1; i++) {
-                        newArray[i] = new LocationMessage();
+                        newArray[i] = new DetailedStats();
                         input.readMessage(newArray[i]);
                         // Consumes the tag between elements. After the last element the tag is
                         // left for the outer loop, which reads it next.
                         input.readTag();
                     }
-                    newArray[i] = new LocationMessage();
+                    newArray[i] = new DetailedStats();
                     input.readMessage(newArray[i]);
                     this.locations = newArray;
                     break;
@@ -139,17 +139,17 @@ public final class EventStats extends MessageNano {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int length = (this.activities == null ? 0 : this.activities.length);
                     int newLength = length + arrayLength;
-                    ActivityMessage[] newArray = new ActivityMessage[newLength];
+                    DetailedStats[] newArray = new DetailedStats[newLength];
                     if (length != 0) {
                         System.arraycopy(this.activities, 0, newArray, 0, length);
                     }
                     int i = length;
                     for (; i < newLength - 1; i++) {
-                        newArray[i] = new ActivityMessage();
+                        newArray[i] = new DetailedStats();
                         input.readMessage(newArray[i]);
                         input.readTag();
                     }
-                    newArray[i] = new ActivityMessage();
+                    newArray[i] = new DetailedStats();
                     input.readMessage(newArray[i]);
                     this.activities = newArray;
                     break;
@@ -195,7 +195,7 @@ public final class EventStats extends MessageNano {
         output.writeUInt64(2, this.lastTimestamp);
         if (this.locations != null && this.locations.length > 0) {
             for (int i = 0; i < this.locations.length; i++) {
-                LocationMessage element = this.locations[i];
+                DetailedStats element = this.locations[i];
                 if (element != null) {
                     output.writeMessage(3, element);
                 }
@@ -203,7 +203,7 @@ public final class EventStats extends MessageNano {
         }
         if (this.activities != null && this.activities.length > 0) {
             for (int i = 0; i < this.activities.length; i++) {
-                ActivityMessage element = this.activities[i];
+                DetailedStats element = this.activities[i];
                 if (element != null) {
                     output.writeMessage(4, element);
                 }

@@ -2,7 +2,7 @@ package com.lormetro.internal.components.queue.exceptions;
 
 import java.util.NoSuchElementException;
 
-import kotlin_old.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateHttpCallException extends NoSuchElementException {
     public CreateHttpCallException(String str) {
