@@ -8,24 +8,24 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the current BillingInfo, persists it through the config provider and notifies listeners.
+ * Holds the current BillingConfig, persists it through the config provider and notifies listeners.
  */
 public class BillingInfoHolder {
     private final Context context;
     private final ConfigProvider configProvider;
     private final Set<BillingInfoListener> listeners = new HashSet<BillingInfoListener>();
-    private BillingInfo billingInfo;
+    private BillingConfig billingInfo;
     private boolean initialized;
 
     public interface ConfigListener {
-        void onUpdate(BillingInfo billingInfo);
+        void onUpdate(BillingConfig billingInfo);
     }
 
     public BillingInfoHolder(final Context context) {
         this(context, GlobalServiceLocator.getInstance().getConfigProviderHolder().get());
     }
 
-    public void updateBillingInfo(final BillingInfo billingInfo) {
+    public void updateBillingInfo(final BillingConfig billingInfo) {
         // State is set and persisted before listeners run, so a listener that reads back sees the
         // new info. Listeners run under this lock and must not add listeners, since the set is
         // being iterated.
@@ -34,7 +34,7 @@ public class BillingInfoHolder {
             initialized = true;
             configProvider.saveBillingInfo(billingInfo);
             configProvider.setInitialized(true);
-            BillingInfo currentConfig = this.billingInfo;
+            BillingConfig currentConfig = this.billingInfo;
             synchronized (this) {
                 for (BillingInfoListener listener : listeners) {
                     listener.onBillingInfoUpdated(currentConfig);
@@ -68,7 +68,7 @@ public class BillingInfoHolder {
         initialized = configProvider.isInitialized();
     }
 
-    public BillingInfo getBillingInfo() {
+    public BillingConfig getBillingInfo() {
         return billingInfo;
     }
 

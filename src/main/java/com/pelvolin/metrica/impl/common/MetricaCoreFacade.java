@@ -226,7 +226,7 @@ public final class MetricaCoreFacade extends BaseFacade {
         getExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                getCoreReporter(MetricaCoreFacade.this).getIntentHandler().handle(uuid);
+                getReporter(MetricaCoreFacade.this).setUserId(uuid);
             }
         });
     }

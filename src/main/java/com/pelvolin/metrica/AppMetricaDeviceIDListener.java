@@ -1,0 +1,5 @@
+package com.pelvolin.metrica;
+
+public interface AppMetricaDeviceIDListener {
+    void onLoaded(String deviceId);
+}

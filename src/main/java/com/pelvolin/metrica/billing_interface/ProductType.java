@@ -1,0 +1,6 @@
+package com.pelvolin.metrica.billing_interface;
+
+public enum ProductType {
+    INAPP,
+    SUBS
+}

@@ -1,0 +1,5 @@
+package com.pelvolin.metrica.core.api.executors;
+
+public interface ICommonExecutor {
+    void execute(Runnable runnable);
+}

@@ -1,0 +1,5 @@
+package com.pelvolin.metrica.impl.common;
+
+interface BillingInfoListener {
+    void onBillingInfoUpdated(BillingConfig billingInfo);
+}

@@ -1,0 +1,5 @@
+package com.pelvolin.metrica.impl.common;
+
+interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,7 @@
+package com.pelvolin.metrica.impl.common;
+
+import android.app.Activity;
+
+interface ReporterCallbacks {
+    void onActivityResumed(Activity activity);
+}

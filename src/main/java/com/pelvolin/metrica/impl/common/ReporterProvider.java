@@ -1,0 +1,20 @@
+package com.pelvolin.metrica.impl.common;
+
+/** Tells whether the main reporter exists yet. */
+class ReporterProvider {
+    final FacadeAgent facadeAgent;
+
+    ReporterProvider(FacadeAgent facadeAgent) {
+        this.facadeAgent = facadeAgent;
+    }
+
+    State getState() {
+        return new State();
+    }
+
+    static class State {
+        boolean isReady() {
+            return MetricaCore.getComponents().getReporterHolder().getReporter() != null;
+        }
+    }
+}

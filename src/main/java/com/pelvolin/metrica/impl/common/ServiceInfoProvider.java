@@ -1,0 +1,16 @@
+package com.pelvolin.metrica.impl.common;
+
+import android.content.Context;
+
+/** Fetches the billing settings for an update config. */
+class ServiceInfoProvider {
+    final Context context;
+
+    ServiceInfoProvider(Context context) {
+        this.context = context;
+    }
+
+    BillingConfig fetch(UpdateConfig config) {
+        return new BillingConfig(config.sendFrequencySeconds, config.firstCollectingInappMaxAgeSeconds);
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelvolin.metrica.impl.common;
+
+interface ServiceProvider {
+    ActivityLifecycleTracker getActivityLifecycleTracker();
+}

@@ -1,0 +1,7 @@
+package com.pelvolin.metrica.impl.common;
+
+interface StringStore {
+    void add(String value);
+
+    void remove(String value);
+}

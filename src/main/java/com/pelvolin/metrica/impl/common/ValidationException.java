@@ -1,0 +1,7 @@
+package com.pelvolin.metrica.impl.common;
+
+public class ValidationException extends IllegalArgumentException {
+    public ValidationException(String message) {
+        super(message);
+    }
+}
