@@ -12,7 +12,7 @@ import com.pelvolin.metrica.YandexMetricaConfig;
  */
 class MetricaCore {
     private static MetricaCore instance;
-    private static volatile boolean activated;
+    static volatile boolean activated;
     private static final Components components = new Components();
 
     static volatile boolean statisticsSending = true;
