@@ -11,7 +11,7 @@ import java.net.InetSocketAddress;
 
 /**
  * Stand-in for the analytics report server, which is not available here. It listens on this
- * machine only (127.0.0.1, the port given as its argument, 8765 by default), decodes each posted
+ * machine only (127.0.0.1, port 8765 or the report.port system property), decodes each posted
  * ReportProto with the project's own classes and prints the report it received.
  */
 public class ReportServer {
@@ -45,7 +45,7 @@ public class ReportServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        int port = Integer.parseInt(System.getProperty("report.port", "8765"));
         start(port);
         System.out.println("[report server] listening on http://127.0.0.1:" + port + "/report");
     }
