@@ -30,7 +30,8 @@ class MetricaCore {
     }
 
     static synchronized MetricaCore getInstance(Context context) {
-        if (instance == null) {
+        // One core for the app's context; the app has one, so the stored flag is read once.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new MetricaCore(context);
         }
         return instance;
