@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import com.pelvolin.metrica.AdRevenue;
 import com.pelvolin.metrica.IReporter;
@@ -26,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Method;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -202,5 +206,18 @@ public class MetricaCoreFacadeTest {
         drain();
         assertEquals(2, facade.getSynchronousStage().sessionStartTracker.sessionStarts);
         assertEquals("visible", last().event.value);
+    }
+
+    @Test
+    public void attachedWebViewPageEventsAreReported() throws Exception {
+        WebView webView = new WebView(app);
+        facade.attachWebView(webView);
+        Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("AppMetrica");
+        Method reportEvent = bridge.getClass().getMethod("reportEvent", String.class, String.class);
+        reportEvent.setAccessible(true);
+        reportEvent.invoke(bridge, "page_view", "{\"page\":1}");
+        ReportData report = last();
+        assertEquals(ReportData.WEBVIEW_EVENT, report.event.type);
+        assertEquals("page_view", report.event.name);
     }
 }
