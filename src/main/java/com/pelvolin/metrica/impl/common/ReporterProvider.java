@@ -2,10 +2,7 @@ package com.pelvolin.metrica.impl.common;
 
 /** Tells whether the main reporter exists yet. */
 class ReporterProvider {
-    final FacadeAgent facadeAgent;
-
     ReporterProvider(FacadeAgent facadeAgent) {
-        this.facadeAgent = facadeAgent;
     }
 
     State getState() {

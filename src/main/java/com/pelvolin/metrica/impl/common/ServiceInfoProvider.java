@@ -4,10 +4,7 @@ import android.content.Context;
 
 /** Fetches the billing settings for an update config. */
 class ServiceInfoProvider {
-    final Context context;
-
     ServiceInfoProvider(Context context) {
-        this.context = context;
     }
 
     BillingConfig fetch(UpdateConfig config) {

@@ -1,9 +1,7 @@
 package com.pelvolin.metrica.impl.common;
 
+/** Made with the facade agent; sessions are started by the activity handler. */
 class SessionsAgent {
-    final FacadeAgent facadeAgent;
-
     SessionsAgent(FacadeAgent facadeAgent) {
-        this.facadeAgent = facadeAgent;
     }
 }

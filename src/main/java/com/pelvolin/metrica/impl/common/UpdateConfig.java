@@ -7,12 +7,10 @@ import android.content.Context;
  * its default of a day, bit 2 firstCollectingInappMaxAgeSeconds with its default of a week.
  */
 class UpdateConfig {
-    final Context context;
     final int sendFrequencySeconds;
     final int firstCollectingInappMaxAgeSeconds;
 
     UpdateConfig(Context context, Integer sendFrequencySeconds, Integer firstCollectingInappMaxAgeSeconds, int mask) {
-        this.context = context;
         this.sendFrequencySeconds = (mask & 2) != 0 ? 86400 : sendFrequencySeconds;
         this.firstCollectingInappMaxAgeSeconds = (mask & 4) != 0 ? 604800 : firstCollectingInappMaxAgeSeconds;
     }

@@ -6,11 +6,9 @@ import com.pelvolin.metrica.core.api.executors.ICommonExecutor;
 
 /** Runs billing updates on the executor it is given. */
 class UpdateExecutor {
-    final Context context;
     private final ICommonExecutor executor;
 
     UpdateExecutor(Context context, ICommonExecutor executor) {
-        this.context = context;
         this.executor = executor;
     }
 
