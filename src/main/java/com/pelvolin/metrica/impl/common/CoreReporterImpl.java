@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.protobuf.nano.MessageNano;
 import com.pelvolin.metrica.AdRevenue;
 import com.pelvolin.metrica.Revenue;
+import com.pelvolin.metrica.core.api.executors.ICommonExecutor;
 import com.pelvolin.metrica.ecommerce.ECommerceEvent;
 import com.pelvolin.metrica.profile.UserProfile;
 
@@ -31,6 +32,7 @@ import java.util.Map;
 class CoreReporterImpl implements CoreReporter {
     final String apiKey;
     private final String reportHost;
+    private final ICommonExecutor executor;
     private final EventDispatcher eventDispatcher;
     private final List<ReportData> buffer = new ArrayList<>();
     private final ReportListConverter converter = new ReportListConverter();
@@ -64,15 +66,15 @@ class CoreReporterImpl implements CoreReporter {
     final ReportHandler crashSender = new ReportHandler() {
         @Override
         public void handle(ReportData report) {
-            sendEventsBuffer();
+            sendBuffer();
         }
     };
 
     CoreReporterImpl(Context context, String apiKey, String reportHost) {
         this.apiKey = apiKey;
         this.reportHost = reportHost;
-        eventDispatcher = new EventDispatcher(this,
-                GlobalServiceLocator.getInstance().getServiceExecutorProvider().getDefaultExecutor());
+        executor = GlobalServiceLocator.getInstance().getServiceExecutorProvider().getDefaultExecutor();
+        eventDispatcher = new EventDispatcher(this, executor);
     }
 
     EventDispatcher getEventDispatcher() {
@@ -175,9 +177,19 @@ class CoreReporterImpl implements CoreReporter {
         }
     }
 
-    /** Posts the buffered reports in order; the sent ones leave the buffer, the rest wait for the next call. */
+    /** The send goes on the executor that the reports go through, so it comes after every report made before it. */
     @Override
     public void sendEventsBuffer() {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                sendBuffer();
+            }
+        });
+    }
+
+    /** Posts the buffered reports in order; the sent ones leave the buffer, the rest wait for the next call. */
+    private void sendBuffer() {
         if (!MetricaCore.statisticsSending || reportHost == null) {
             return;
         }

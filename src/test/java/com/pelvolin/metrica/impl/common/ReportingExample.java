@@ -22,8 +22,7 @@ public class ReportingExample {
         facade.setUserId("player-1");
         facade.reportEvent("level_up", "{\"level\":2}");
         facade.reportError("save failed", new IllegalStateException("disk full"));
-        MetricaCoreFacadeTest.drain();
         facade.sendEventsBuffer();
-        System.out.println("[example] left in the buffer: " + MetricaCoreFacadeTest.buffer().size());
+        Thread.sleep(2000); // the send runs in the background; the app lives on meanwhile
     }
 }

@@ -44,19 +44,18 @@ public class SendEventsBufferTest {
         MetricaCore.setStatisticsSending(true);
     }
 
-    private MetricaCoreFacade activate(int port) throws InterruptedException {
+    private MetricaCoreFacade activate(int port) {
         MetricaCoreFacade facade = new MetricaCoreFacade(Runnable::run);
         facade.activate(RuntimeEnvironment.getApplication(),
                 new YandexMetricaConfig(MetricaCoreFacadeTest.API_KEY, "http://127.0.0.1:" + port + "/report"));
         facade.setUserId("user-7");
         facade.reportEvent("level_up", "{\"level\":2}");
         facade.reportError("failed", new IllegalStateException("boom"));
-        MetricaCoreFacadeTest.drain();
         return facade;
     }
 
     @Test
-    public void sentReportsReachTheServerAndLeaveTheBuffer() throws Exception {
+    public void reportsMadeRightBeforeTheSendAreAllSentAndLeaveTheBuffer() throws Exception {
         MetricaCoreFacade facade = activate(server.getAddress().getPort());
         facade.sendEventsBuffer();
         assertEquals(0, MetricaCoreFacadeTest.buffer().size());
