@@ -1,6 +1,8 @@
 package com.pelvolin.metrica.impl.common;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import com.pelvolin.metrica.AppMetricaDeviceIDListener;
@@ -13,18 +15,33 @@ import java.util.Map;
 /**
  * The core's components: the holder of the main reporter, and the install referrer that
  * deferred deeplink listeners hear ("deeplink" and the other query parameters of it).
+ * The store hands the referrer over in its INSTALL_REFERRER broadcast; it is kept in the
+ * app's preferences, so that a listener set later, or after a restart, hears it.
  */
 class Components {
+    static final String INSTALL_REFERRER = "com.android.vending.INSTALL_REFERRER";
+
     private final ReporterHolder reporterHolder = new ReporterHolder();
     Context context;
-    volatile String installReferrer;
+
+    final BroadcastReceiver referrerReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            context.getSharedPreferences("metrica_referrer", Context.MODE_PRIVATE).edit()
+                    .putString("install_referrer", intent.getStringExtra("referrer")).commit();
+        }
+    };
+
+    private String installReferrer() {
+        return context.getSharedPreferences("metrica_referrer", Context.MODE_PRIVATE).getString("install_referrer", null);
+    }
 
     ReporterHolder getReporterHolder() {
         return reporterHolder;
     }
 
     void registerListener(DeferredDeeplinkParametersListener listener) {
-        String referrer = installReferrer;
+        String referrer = installReferrer();
         if (referrer == null) {
             listener.onError("no install referrer");
             return;
@@ -38,7 +55,8 @@ class Components {
     }
 
     void registerListener(DeferredDeeplinkListener listener) {
-        String deeplink = installReferrer == null ? null : Uri.parse("?" + installReferrer).getQueryParameter("deeplink");
+        String referrer = installReferrer();
+        String deeplink = referrer == null ? null : Uri.parse("?" + referrer).getQueryParameter("deeplink");
         if (deeplink == null) {
             listener.onError("no deeplink in install referrer");
         } else {

@@ -1,6 +1,7 @@
 package com.pelvolin.metrica.impl.common;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.location.Location;
 
 import com.pelvolin.metrica.InternalMetricaConfig;
@@ -37,11 +38,15 @@ class MetricaCore {
         return instance;
     }
 
-    /** Makes the main reporter for the config's API key and the activity handler that reports through it. */
+    /**
+     * Makes the main reporter for the config's API key and the activity handler that reports through it,
+     * and listens for the install referrer that the store sends.
+     */
     void activate(YandexMetricaConfig config, InternalMetricaConfig processedConfig) {
         CoreReporterImpl reporter = new CoreReporterImpl(context, processedConfig.apiKey, processedConfig.reportHost);
         components.getReporterHolder().setReporter(reporter);
         components.context = context;
+        context.registerReceiver(components.referrerReceiver, new IntentFilter(Components.INSTALL_REFERRER), Context.RECEIVER_EXPORTED);
         ServiceLocator.getInstance().createActivityHandler(context, new ServiceConfig(processedConfig.apiKey), reporter.getEventDispatcher());
     }
 

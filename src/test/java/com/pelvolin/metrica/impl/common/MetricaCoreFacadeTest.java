@@ -11,9 +11,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.pelvolin.metrica.AdRevenue;
+import com.pelvolin.metrica.DeferredDeeplinkListener;
+import com.pelvolin.metrica.DeferredDeeplinkParametersListener;
 import com.pelvolin.metrica.IReporter;
 import com.pelvolin.metrica.ReporterConfig;
 import com.pelvolin.metrica.Revenue;
@@ -161,22 +164,40 @@ public class MetricaCoreFacadeTest {
     }
 
     @Test
-    public void listenersHearTheDeviceIdAndTheMissingReferrer() {
+    public void listenersHearTheDeviceIdAndTheInstallReferrerThatTheStoreSends() {
         String[] heard = new String[3];
         facade.setDeviceIdListener(deviceId -> heard[0] = deviceId);
         facade.setDeviceIdListener(deviceId -> heard[1] = deviceId);
-        facade.setDeferredDeeplinkListener(new com.pelvolin.metrica.DeferredDeeplinkListener() {
+        DeferredDeeplinkListener deeplinkListener = new DeferredDeeplinkListener() {
             public void onDeeplinkLoaded(String deeplink) {
-                fail();
+                heard[2] = deeplink;
             }
 
             public void onError(String error) {
                 heard[2] = error;
             }
-        });
+        };
+        facade.setDeferredDeeplinkListener(deeplinkListener);
         assertEquals(36, heard[0].length());
         assertEquals(heard[0], heard[1]);
         assertEquals("no deeplink in install referrer", heard[2]);
+
+        app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
+                .putExtra("referrer", "deeplink=game%3A%2F%2Fpromo&utm_source=ads"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        facade.setDeferredDeeplinkListener(deeplinkListener);
+        assertEquals("game://promo", heard[2]);
+        Map<String, String> parameters = new LinkedHashMap<>();
+        facade.setDeferredDeeplinkParametersListener(new DeferredDeeplinkParametersListener() {
+            public void onParametersLoaded(Map<String, String> loaded) {
+                parameters.putAll(loaded);
+            }
+
+            public void onError(String error) {
+                fail(error);
+            }
+        });
+        assertEquals(Map.of("deeplink", "game://promo", "utm_source", "ads"), parameters);
     }
 
     @Test
