@@ -3,6 +3,7 @@ package com.pelvolin.metrica.impl.common;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.pelvolin.metrica.AppMetricaDeviceIDListener;
@@ -27,13 +28,16 @@ class Components {
     final BroadcastReceiver referrerReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            context.getSharedPreferences("metrica_referrer", Context.MODE_PRIVATE).edit()
-                    .putString("install_referrer", intent.getStringExtra("referrer")).commit();
+            referrerPreferences(context).edit().putString("install_referrer", intent.getStringExtra("referrer")).commit();
         }
     };
 
+    private static SharedPreferences referrerPreferences(Context context) {
+        return context.getSharedPreferences("metrica_referrer", Context.MODE_PRIVATE);
+    }
+
     private String installReferrer() {
-        return context.getSharedPreferences("metrica_referrer", Context.MODE_PRIVATE).getString("install_referrer", null);
+        return referrerPreferences(context).getString("install_referrer", null);
     }
 
     ReporterHolder getReporterHolder() {

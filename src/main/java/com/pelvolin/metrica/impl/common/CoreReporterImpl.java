@@ -41,8 +41,6 @@ class CoreReporterImpl implements CoreReporter {
     private volatile String profileId;
     private volatile String sessionTag;
     private volatile SessionStartTracker.Listener sessionStartListener;
-    private volatile StartupConfig startupConfig;
-    private volatile SessionConfig sessionConfig;
 
     final ReportHandler eventsBuffer = new ReportHandler() {
         @Override
@@ -238,12 +236,12 @@ class CoreReporterImpl implements CoreReporter {
 
     @Override
     public void setStartupConfig(StartupConfig config) {
-        startupConfig = config;
+        // No report reads the startup config.
     }
 
     @Override
     public void setSessionConfig(SessionConfig sessionConfig, boolean customSdkHosts) {
-        this.sessionConfig = sessionConfig;
+        // Sessions start through the activity handler; no report reads the session config.
     }
 
     @Override
