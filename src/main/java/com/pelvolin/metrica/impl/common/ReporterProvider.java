@@ -1,6 +1,6 @@
 package com.pelvolin.metrica.impl.common;
 
-/** Tells whether the main reporter exists yet. */
+/** Tells whether the core is activated, so that a task queued now finds the main reporter. */
 class ReporterProvider {
     ReporterProvider(FacadeAgent facadeAgent) {
     }
@@ -11,7 +11,7 @@ class ReporterProvider {
 
     static class State {
         boolean isReady() {
-            return MetricaCore.getComponents().getReporterHolder().getReporter() != null;
+            return MetricaCore.isActivated();
         }
     }
 }

@@ -34,6 +34,7 @@ import org.robolectric.Shadows;
 
 import java.lang.reflect.Method;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -142,6 +143,18 @@ public class MetricaCoreFacadeTest {
         } finally {
             MetricaCore.activated = true;
         }
+    }
+
+    @Test
+    public void aSessionTagSetRightAfterActivationIsCarried() throws Exception {
+        MetricaCore.getComponents().getReporterHolder().setReporter(null);
+        List<Runnable> queued = new ArrayList<>();
+        MetricaCoreFacade background = new MetricaCoreFacade(queued::add);
+        background.activate(app, new YandexMetricaConfig(API_KEY));
+        background.setSessionTag("tag-2");
+        background.reportEvent("first");
+        queued.forEach(Runnable::run);
+        assertEquals("tag-2", last().secondary.sessionTag);
     }
 
     private static void expectValidationFailure(Runnable call) {
