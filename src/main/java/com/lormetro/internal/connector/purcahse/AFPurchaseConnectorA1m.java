@@ -2,31 +2,28 @@ package com.lormetro.internal.connector.purcahse;
 
 public final class AFPurchaseConnectorA1m {
 
-	// Runs Feistel rounds over the two halves N and M; results go to store[0] and store[1].
-	public static void toJsonMap(int N, int M, boolean isReversing, int repeatCount, int[] keys, int[][] state, int[] store) {
-		int i;
+	// Runs Feistel rounds over the two halves left and right; results go to store[0] and store[1].
+	public static void toJsonMap(int left, int right, boolean isReversing, int repeatCount, int[] keys, int[][] state, int[] store) {
 		// Keys are reversed in place here and reversed back below, so the array must not be shared
 		// while this runs.
 		if (!isReversing) {
 			reverse(keys);
 		}
-		int i3 = M;
-		int i4 = N;
-		int i5 = 0;
-		while (i5 < repeatCount) {
-			i = i4 ^ keys[i5];
-			i4 = mix(i, state) ^ i3;
-			i5++;
-			i3 = i;
+		int round = 0;
+		while (round < repeatCount) {
+			int keyed = left ^ keys[round];
+			left = mix(keyed, state) ^ right;
+			round++;
+			right = keyed;
 		}
 		// Keys needs at least repeatCount + 2 entries; the last two mask the output halves.
-		i = i4 ^ keys[keys.length - 2];
-		int m = i3 ^ keys[keys.length - 1];
+		int maskedLeft = left ^ keys[keys.length - 2];
+		int maskedRight = right ^ keys[keys.length - 1];
 		if (!isReversing) {
 			reverse(keys);
 		}
-		store[0] = m;
-		store[1] = i;
+		store[0] = maskedRight;
+		store[1] = maskedLeft;
 	}
 
 	private static void reverse(int[] values) {

@@ -23,8 +23,6 @@ public final class AFPurchaseConnectorA1n extends FilterInputStream {
 		// Clamped to 4..8 bytes, since one long supplies at most 8 keystream bytes per block.
 		this.blockSize = Math.min(Math.max(blockSize, 4), 8);
 		this.buffer = new byte[this.blockSize];
-		this.state = new long[4];
-		this.carry = new long[4];
 		// Position equal to blockSize makes the first read load a block.
 		this.position = this.blockSize;
 		this.limit = this.blockSize;
@@ -39,17 +37,16 @@ public final class AFPurchaseConnectorA1n extends FilterInputStream {
 		}
 		if (this.position == this.blockSize) {
 			this.buffer[0] = (byte) this.nextByte;
-			int N;
 			if (this.nextByte < 0) {
 				throw new IllegalStateException("unexpected block size");
 			}
 			int i = 1;
 			while (true) {
-				N = this.in.read(this.buffer, i, this.blockSize - i);
-				if (N <= 0) {
+				int count = this.in.read(this.buffer, i, this.blockSize - i);
+				if (count <= 0) {
 					break;
 				}
-				i += N;
+				i += count;
 				if (i >= this.blockSize) {
 					break;
 				}
@@ -62,13 +59,10 @@ public final class AFPurchaseConnectorA1n extends FilterInputStream {
 			// One byte of lookahead shows whether this block is the last, so padding is stripped
 			// only there.
 			this.nextByte = this.in.read();
-			N = 0;
-			this.position = N;
+			this.position = 0;
 			if (this.nextByte < 0) {
-				N = this.blockSize;
 				// The last byte is the pad count; e.g. blockSize 8 with last byte 3 gives limit 5.
-				N -= this.buffer[this.blockSize - 1] & 255;
-				this.limit = N;
+				this.limit = this.blockSize - (this.buffer[this.blockSize - 1] & 255);
 			} else {
 				this.limit = this.blockSize;
 			}
@@ -86,27 +80,21 @@ public final class AFPurchaseConnectorA1n extends FilterInputStream {
 		if (this.position >= this.limit) {
 			return -1;
 		}
-		byte[] bArr = this.buffer;
-		int N = this.position;
-		this.position = N + 1;
-		return bArr[N] & 255;
+		return this.buffer[this.position++] & 255;
 	}
 
-	public final int read(byte bArr[], int off, int len) throws IOException {
-		int len2 = off + len;
-		for (int i = off; i < len2; i++) {
+	public final int read(byte[] dest, int off, int len) throws IOException {
+		int end = off + len;
+		for (int i = off; i < end; i++) {
 			fillBlock();
 			if (this.position >= this.limit) {
 				if (i == off) {
 					return -1;
 				}
-				// Equals i - off, the bytes copied before the stream ended.
-				return len - (len2 - i);
+				// The bytes copied before the stream ended.
+				return i - off;
 			}
-			byte[] bArr2 = this.buffer;
-			int i2 = this.position;
-			this.position = i2 + 1;
-			bArr[i] = bArr2[i2];
+			dest[i] = this.buffer[this.position++];
 		}
 		return len;
 	}
@@ -125,16 +113,15 @@ public final class AFPurchaseConnectorA1n extends FilterInputStream {
 
 	// Advances the multiply-with-carry keystream and XORs it into the buffered block.
 	private void decryptBlock() {
-		int i;
 		long product = this.state[this.roundIndex % 4] * 2147483085L;
 		long carryIn = this.carry[(this.roundIndex + 2) % 4];
-		long next = (product + carryIn) % 2147483647L;
+		long next = (product + carryIn) % Integer.MAX_VALUE;
 		int slot = (this.roundIndex + 3) % 4;
-		this.carry[slot] = ((this.state[slot] * 2147483085L) + carryIn) / 2147483647L;
+		this.carry[slot] = ((this.state[slot] * 2147483085L) + carryIn) / Integer.MAX_VALUE;
 		this.state[slot] = next;
-		for (i = 0; i < this.blockSize; i++) {
+		for (int i = 0; i < this.blockSize; i++) {
 			// Byte i is XORed with bits 8i..8i+7 of state[roundIndex].
-			this.buffer[i] = (byte) ((int) ((((long) (this.buffer[i] & 255)) ^ ((this.state[this.roundIndex] >> (i << 3)) & 255)) & 255));
+			this.buffer[i] = (byte) ((this.buffer[i] & 255) ^ ((this.state[this.roundIndex] >> (i << 3)) & 255));
 		}
 		this.roundIndex = (short) ((this.roundIndex + 1) % 4);
 	}

@@ -5,9 +5,9 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateHttpCallException extends NoSuchElementException {
-    public CreateHttpCallException(String str) {
-        // Runs after super(str), so the superclass constructor sees the message before this check.
-        super(str);
-        Intrinsics.checkNotNullParameter(str, "");
+    public CreateHttpCallException(String message) {
+        // Runs after super(message), so the superclass constructor sees the message before this check.
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }
