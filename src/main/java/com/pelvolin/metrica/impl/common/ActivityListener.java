@@ -11,8 +11,7 @@ class ActivityListener implements Consumer<Activity> {
     }
 
     @Override
-    public void accept(Activity value) {
-        Activity activity = value;
+    public void accept(Activity activity) {
         ActivityHandler.getActivityProcessor(outer).process(activity);
     }
 }

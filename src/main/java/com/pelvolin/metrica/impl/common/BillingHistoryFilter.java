@@ -1,5 +1,9 @@
 package com.pelvolin.metrica.impl.common;
 
+import com.pelvolin.metrica.billing_interface.ProductType;
+import com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord;
+import com.pelvolin.metrica.billing_interface.SystemTimeProvider;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -11,28 +15,25 @@ import kotlin.jvm.internal.Intrinsics;
  * iteration order.
  */
 public final class BillingHistoryFilter implements HistoryFilter {
-    private final com.pelvolin.metrica.billing_interface.SystemTimeProvider timeProvider;
+    private final SystemTimeProvider timeProvider;
 
     @Override
-    public Map<String, com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord> filter(
+    public Map<String, PurchaseHistoryRecord> filter(
             BillingConfig config,
-            Map<String, ? extends com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord> history,
+            Map<String, ? extends PurchaseHistoryRecord> history,
             BillingStorage storage
     ) {
         boolean include;
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(storage, "storage");
-        Map linkedHashMap = new LinkedHashMap();
-        for (Map.Entry historyEntry : history.entrySet()) {
-            com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord value =
-                    (com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord) historyEntry.getValue();
-            com.pelvolin.metrica.billing_interface.SystemTimeProvider systemTimeProvider = timeProvider;
-            systemTimeProvider.getClass();
+        Map<String, PurchaseHistoryRecord> linkedHashMap = new LinkedHashMap<>();
+        for (Map.Entry<String, ? extends PurchaseHistoryRecord> historyEntry : history.entrySet()) {
+            PurchaseHistoryRecord value = historyEntry.getValue();
             // The current time is read once per record, so records in one call can see slightly
             // different times.
             long currentTimeMillis = System.currentTimeMillis();
-            if (value.type == com.pelvolin.metrica.billing_interface.ProductType.INAPP
+            if (value.type == ProductType.INAPP
                     && !storage.isFirstInappCheckDone()) {
                 // on the first collection, in-app purchases older than the configured age are skipped
                 if (currentTimeMillis - value.purchaseTime
@@ -43,13 +44,11 @@ public final class BillingHistoryFilter implements HistoryFilter {
                 }
             } else {
                 // Records are matched to storage by sku. A sku never stored is always included.
-                com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord historyFromStorage = storage.get(value.sku);
-                if (historyFromStorage != null) {
-                    Intrinsics.checkNotNullExpressionValue(historyFromStorage, "storage[historyEntry.sku] ?: return true");
-                    com.pelvolin.metrica.billing_interface.PurchaseHistoryRecord storedRecord = historyFromStorage;
+                PurchaseHistoryRecord storedRecord = storage.get(value.sku);
+                if (storedRecord != null) {
                     // known purchases are skipped; subscriptions only while the send interval has not passed
                     if (Intrinsics.areEqual(storedRecord.purchaseToken, value.purchaseToken)
-                            && (value.type != com.pelvolin.metrica.billing_interface.ProductType.SUBS
+                            && (value.type != ProductType.SUBS
                             || currentTimeMillis - storedRecord.lastSeenTime
                             < TimeUnit.SECONDS.toMillis(config.sendFrequencySeconds))) {
                         // Example: send frequency 3600 s, same token, last seen 3,599,999 ms ago
@@ -70,7 +69,7 @@ public final class BillingHistoryFilter implements HistoryFilter {
         return linkedHashMap;
     }
 
-    public BillingHistoryFilter(com.pelvolin.metrica.billing_interface.SystemTimeProvider systemTimeProvider) {
+    public BillingHistoryFilter(SystemTimeProvider systemTimeProvider) {
         Intrinsics.checkNotNullParameter(systemTimeProvider, "systemTimeProvider");
         timeProvider = systemTimeProvider;
     }
@@ -79,7 +78,7 @@ public final class BillingHistoryFilter implements HistoryFilter {
      * If bit 0 of mask is set, a new SystemTimeProvider replaces the given one. Other bits are
      * ignored.
      */
-    public BillingHistoryFilter(com.pelvolin.metrica.billing_interface.SystemTimeProvider systemTimeProvider, int mask) {
-        this((mask & 1) != 0 ? new com.pelvolin.metrica.billing_interface.SystemTimeProvider() : systemTimeProvider);
+    public BillingHistoryFilter(SystemTimeProvider systemTimeProvider, int mask) {
+        this((mask & 1) != 0 ? new SystemTimeProvider() : systemTimeProvider);
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds the current BillingConfig, persists it through the config provider and notifies listeners.
  */
@@ -34,11 +32,8 @@ public class BillingInfoHolder {
             initialized = true;
             configProvider.saveBillingInfo(billingInfo);
             configProvider.setInitialized(true);
-            BillingConfig currentConfig = this.billingInfo;
-            synchronized (this) {
-                for (BillingInfoListener listener : listeners) {
-                    listener.onBillingInfoUpdated(currentConfig);
-                }
+            for (BillingInfoListener listener : listeners) {
+                listener.onBillingInfoUpdated(billingInfo);
             }
         }
     }
@@ -46,14 +41,9 @@ public class BillingInfoHolder {
     public void startUpdate() {
         // Skipped once initialized, whether from a stored flag or an earlier updateBillingInfo.
         if (!initialized) {
-            Context context = this.context;
-            GlobalServiceLocator locator = GlobalServiceLocator.getInstance();
-            Intrinsics.checkNotNullExpressionValue(locator, "GlobalServiceLocator.getInstance()");
-            ExecutorProvider executorProvider = locator.getServiceExecutorProvider();
-            Intrinsics.checkNotNullExpressionValue(executorProvider, "GlobalServiceLocator.get\u2026).serviceExecutorProvider");
             new BillingInfoUpdater(
                     this,
-                    new UpdateExecutor(context, executorProvider.getDefaultExecutor()),
+                    new UpdateExecutor(context, GlobalServiceLocator.getInstance().getServiceExecutorProvider().getDefaultExecutor()),
                     new ServiceInfoProvider(context),
                     new UpdateConfig(context, null, null, 6)
             ).update();

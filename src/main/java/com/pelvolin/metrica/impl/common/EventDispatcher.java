@@ -20,7 +20,7 @@ class EventDispatcher {
     }
 
     static class DispatchTarget {
-        final Object reportHandler;
+        final ReportHandler reportHandler;
         final EventTypeFilter eventTypeFilter;
         final Provider<ReportHandler> primaryTargetProvider;
         final Provider<ReportHandler> secondaryTargetProvider;

@@ -513,8 +513,7 @@ public final class MetricaCoreFacade extends BaseFacade {
         getExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                CoreReporter reporter = getReporter(MetricaCoreFacade.this);
-                reporter.setStartupConfig(getStartupConfig());
+                getReporter(MetricaCoreFacade.this).setStartupConfig(getStartupConfig());
             }
         });
     }

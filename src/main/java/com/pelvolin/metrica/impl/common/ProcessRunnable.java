@@ -16,7 +16,7 @@ class ProcessRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ((ReportHandler) outer.reportHandler).handle(report);
+        outer.reportHandler.handle(report);
         if (outer.eventTypeFilter.isForPrimary(report.event.type)) {
             outer.primaryTargetProvider.get().handle(report);
         }

@@ -1,7 +1,6 @@
 package com.pelvolin.metrica.impl.common;
 
 import java.util.Collections;
-import java.util.List;
 
 /**
  * Converts one report model into a one-element list holding a single conversion result. The
@@ -38,7 +37,6 @@ public class ReportListConverter implements ModelConverter<ReportModel> {
 
     @Override
     public Object toModel(Object value) {
-        List input = (List) value;
         throw new UnsupportedOperationException();
     }
 
