@@ -33,21 +33,21 @@ data class ValidationFailureData(
             val length = transformParams[1]
             val charOffset = transformParams[2]
             val rotation = transformParams[3]
-            // Step 1: Decode the key table if available
+            // Decode the key table if available
             var stageKeyTable = keyTable
             if (stageKeyTable != null) {
                 val decodedKeys = CharArray(stageKeyTable.size)
-                val xorValIs = 0xB775259F67F91B5AuL.toLong()
+                val xorKey = 0xB775259F67F91B5AuL.toLong()
                 for (i in stageKeyTable.indices) {
                     val keyTableValueInt = stageKeyTable[i].code.toLong()
-                    decodedKeys[i] = (keyTableValueInt xor xorValIs).toInt().toChar()
+                    decodedKeys[i] = (keyTableValueInt xor xorKey).toInt().toChar()
                 }
                 stageKeyTable = decodedKeys
             }
-            // Step 2: Extract characters from the key table using offset and length
+            // Extract characters from the key table using offset and length
             var resultChars = CharArray(length)
             System.arraycopy(stageKeyTable, offset, resultChars, 0, length)
-            // Step 3: Apply character shift driven by the bytes of the encoded string
+            // Apply character shift driven by the bytes of the encoded string
             if (encodedBytes != null) {
                 val shiftResult = CharArray(length)
                 connector.toJsonMap = 0
@@ -64,7 +64,7 @@ data class ValidationFailureData(
                 }
                 resultChars = shiftResult
             }
-            // Step 4: Apply circular shift based on rotation parameter
+            // Apply circular shift based on rotation parameter
             if (rotation > 0) {
                 val temp = CharArray(length)
                 System.arraycopy(resultChars, 0, temp, 0, length)
@@ -72,7 +72,7 @@ data class ValidationFailureData(
                 System.arraycopy(temp, 0, resultChars, length - rotation, rotation)
                 System.arraycopy(temp, rotation, resultChars, 0, length - rotation)
             }
-            // Step 5: Reverse string if transformFlag is true
+            // Reverse string if transformFlag is true
             if (transformFlag) {
                 val reversed = CharArray(length)
                 for (i in 0 until length) {
@@ -80,7 +80,7 @@ data class ValidationFailureData(
                 }
                 resultChars = reversed
             }
-            // Step 6: Apply character subtraction offset if positive
+            // Apply character subtraction offset if positive
             if (charOffset > 0) {
                 for (i in 0 until length) {
                     resultChars[i] = (resultChars[i].code - transformParams[2]).toChar()

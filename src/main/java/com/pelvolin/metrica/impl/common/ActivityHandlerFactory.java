@@ -8,7 +8,7 @@ class ActivityHandlerFactory {
 
     ActivityHandler createActivityHandler(
             Context context,
-            ICommonExecutor cse,
+            ICommonExecutor executor,
             ServiceConfig config,
             EventDispatcher eventDispatcher,
             ServiceProvider serviceProvider
@@ -19,7 +19,7 @@ class ActivityHandlerFactory {
                 context,
                 config,
                 eventDispatcher,
-                cse,
+                executor,
                 serviceProvider.getActivityLifecycleTracker()
         );
     }

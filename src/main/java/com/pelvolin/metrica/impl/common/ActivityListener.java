@@ -4,14 +4,14 @@ import android.app.Activity;
 
 class ActivityListener implements Consumer<Activity> {
 
-    final ActivityHandler outer;
+    final ActivityHandler handler;
 
-    ActivityListener(ActivityHandler outerInstance) {
-        outer = outerInstance;
+    ActivityListener(ActivityHandler handler) {
+        this.handler = handler;
     }
 
     @Override
     public void accept(Activity activity) {
-        ActivityHandler.getActivityProcessor(outer).process(activity);
+        ActivityHandler.getActivityProcessor(handler).process(activity);
     }
 }

@@ -27,16 +27,16 @@ public final class BillingHistoryFilter implements HistoryFilter {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(storage, "storage");
-        Map<String, PurchaseHistoryRecord> linkedHashMap = new LinkedHashMap<>();
+        Map<String, PurchaseHistoryRecord> filtered = new LinkedHashMap<>();
         for (Map.Entry<String, ? extends PurchaseHistoryRecord> historyEntry : history.entrySet()) {
-            PurchaseHistoryRecord value = historyEntry.getValue();
+            PurchaseHistoryRecord record = historyEntry.getValue();
             // The current time is read once per record, so records in one call can see slightly
             // different times.
             long currentTimeMillis = System.currentTimeMillis();
-            if (value.type == ProductType.INAPP
+            if (record.type == ProductType.INAPP
                     && !storage.isFirstInappCheckDone()) {
                 // on the first collection, in-app purchases older than the configured age are skipped
-                if (currentTimeMillis - value.purchaseTime
+                if (currentTimeMillis - record.purchaseTime
                         > TimeUnit.SECONDS.toMillis(config.firstCollectingInappMaxAgeSeconds)) {
                     include = false;
                 } else {
@@ -44,11 +44,11 @@ public final class BillingHistoryFilter implements HistoryFilter {
                 }
             } else {
                 // Records are matched to storage by sku. A sku never stored is always included.
-                PurchaseHistoryRecord storedRecord = storage.get(value.sku);
+                PurchaseHistoryRecord storedRecord = storage.get(record.sku);
                 if (storedRecord != null) {
                     // known purchases are skipped; subscriptions only while the send interval has not passed
-                    if (Intrinsics.areEqual(storedRecord.purchaseToken, value.purchaseToken)
-                            && (value.type != ProductType.SUBS
+                    if (Intrinsics.areEqual(storedRecord.purchaseToken, record.purchaseToken)
+                            && (record.type != ProductType.SUBS
                             || currentTimeMillis - storedRecord.lastSeenTime
                             < TimeUnit.SECONDS.toMillis(config.sendFrequencySeconds))) {
                         // Example: send frequency 3600 s, same token, last seen 3,599,999 ms ago
@@ -63,10 +63,10 @@ public final class BillingHistoryFilter implements HistoryFilter {
                 }
             }
             if (include) {
-                linkedHashMap.put(historyEntry.getKey(), historyEntry.getValue());
+                filtered.put(historyEntry.getKey(), historyEntry.getValue());
             }
         }
-        return linkedHashMap;
+        return filtered;
     }
 
     public BillingHistoryFilter(SystemTimeProvider systemTimeProvider) {

@@ -1,12 +1,12 @@
 package com.pelvolin.metrica.impl.common;
 
 class ProcessRunnable implements Runnable {
-    final EventDispatcher.DispatchTarget outer;
+    final EventDispatcher.DispatchTarget target;
 
     final ReportData report;
 
-    ProcessRunnable(EventDispatcher.DispatchTarget outer, ReportData report) {
-        this.outer = outer;
+    ProcessRunnable(EventDispatcher.DispatchTarget target, ReportData report) {
+        this.target = target;
         this.report = report;
     }
 
@@ -16,12 +16,12 @@ class ProcessRunnable implements Runnable {
      */
     @Override
     public void run() {
-        outer.reportHandler.handle(report);
-        if (outer.eventTypeFilter.isForPrimary(report.event.type)) {
-            outer.primaryTargetProvider.get().handle(report);
+        target.reportHandler.handle(report);
+        if (target.eventTypeFilter.isForPrimary(report.event.type)) {
+            target.primaryTargetProvider.get().handle(report);
         }
-        if (outer.eventTypeFilter.isForSecondary(report.event.type)) {
-            outer.secondaryTargetProvider.get().handle(report);
+        if (target.eventTypeFilter.isForSecondary(report.event.type)) {
+            target.secondaryTargetProvider.get().handle(report);
         }
     }
 }
