@@ -8,17 +8,17 @@ import android.app.Activity;
  */
 public interface CoreReporter
         extends InternalReporter, ReporterExtension, ReporterCallbacks {
-    public abstract void onActivityPaused(Activity activity);
+    void onActivityPaused(Activity activity);
 
-    public abstract void setStartupConfig(StartupConfig config);
+    void setStartupConfig(StartupConfig config);
 
-    public abstract void setSessionConfig(SessionConfig sessionConfig, boolean customSdkHosts);
+    void setSessionConfig(SessionConfig sessionConfig, boolean customSdkHosts);
 
-    public abstract void setSessionStartListener(SessionStartTracker.Listener listener);
+    void setSessionStartListener(SessionStartTracker.Listener listener);
 
-    public abstract void setUserId(String uuid);
+    void setUserId(String uuid);
 
-    public abstract void setAttribute(String name, boolean shouldReportAttribution);
+    void setAttribute(String name, boolean shouldReportAttribution);
 
-    public abstract void setActivityIntent(Activity activity);
+    void setActivityIntent(Activity activity);
 }

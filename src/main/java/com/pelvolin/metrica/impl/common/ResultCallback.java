@@ -5,5 +5,5 @@ package com.pelvolin.metrica.impl.common;
  */
 public interface ResultCallback {
 
-    public abstract void onResult(CallbackResult result);
+    void onResult(CallbackResult result);
 }
