@@ -7,7 +7,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-/** Список сырых строк-байтов */
+/** A list of raw byte strings. */
 public final class BytesList extends MessageNano {
     /**
      * Null elements are skipped on write and in the size count, and a null array writes nothing.

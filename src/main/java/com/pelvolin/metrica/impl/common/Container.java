@@ -9,7 +9,7 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 import java.util.Arrays;
 
-/** Контейнер, хранящий пары данных */
+/** Holds pairs of byte arrays. */
 public final class Container extends MessageNano {
     /**
      * One pair of byte arrays. Either may be empty, and an empty one is left out of the output.

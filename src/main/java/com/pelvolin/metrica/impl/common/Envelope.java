@@ -7,7 +7,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-/** Контейнер для разных сообщений */
+/** A container for messages of different kinds. */
 public final class Envelope extends MessageNano {
     /**
      * Any combination of the four fields may be set. Each non-null one is written under field

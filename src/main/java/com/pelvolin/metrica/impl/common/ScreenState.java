@@ -42,9 +42,9 @@ public enum  ScreenState {
         if (processState != null) {
             // Depends on ProcessState declaration order: ordinal 1 maps to BACKGROUND, 2 to
             // VISIBLE, anything else to UNKNOWN.
-            int i = processState.ordinal();
-            if (i != 1) {
-                if (i == 2) {
+            int ordinal = processState.ordinal();
+            if (ordinal != 1) {
+                if (ordinal == 2) {
                     result = VISIBLE;
                 }
             } else {
